@@ -991,7 +991,7 @@ static void updateAppWidgetic20a(Context context, AppWidgetManager appWidgetMana
 
       for (int i=0; i<N; i++) {
         int appWidgetId = appWidgetIds[i];
-
+        updateAppWidget(context, appWidgetId);
 	
 	
 	}
@@ -1050,6 +1050,16 @@ public void onReceive(Context context, Intent intent) {
 	    
 	    for(int appWidgetId : appWidgetIds) {
 	        //update each widget
+	    	updateAppWidget(context, appWidgetId);
+	    }}
+		
+    }}
+
+/**
+ * Gives widget appWidgetId the layout and target that its stored key names. The boot broadcast
+ * and onUpdate both apply the stored choices through this method.
+ */
+static void updateAppWidget(Context context, int appWidgetId) {
 	    	QuickWidgetConfigureActivity.loadTitlePref(context, appWidgetId);
 	    	
      	// The stored string is the only record of which layout and target a widget uses. It is
@@ -1222,9 +1232,7 @@ public void onReceive(Context context, Intent intent) {
 			}
 		
 		
-	    }}
-		
-    }}
+}
 
     
 	
