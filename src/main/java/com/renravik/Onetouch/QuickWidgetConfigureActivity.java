@@ -620,27 +620,27 @@ public class QuickWidgetConfigureActivity extends Activity {
         // Every button here, and the checkbox below, must exist in quick_widget_configure. A
         // missing id makes findViewById return null, and the setOnClickListener calls further down
         // would throw.
-        bic1 = (ImageButton) findViewById(R.id.imageButton);
-        bic2 = (ImageButton) findViewById(R.id.imageButton2);
-        bic3 = (ImageButton) findViewById(R.id.imageButton3);
-        bic4 = (ImageButton) findViewById(R.id.imageButton4);
-        bic5 = (ImageButton) findViewById(R.id.imageButton5);
-        bic6 = (ImageButton) findViewById(R.id.imageButton6);
-        bic7 = (ImageButton) findViewById(R.id.imageButton7);
-        bic8 = (ImageButton) findViewById(R.id.imageButton8);
-        bic9 = (ImageButton) findViewById(R.id.imageButton9);
-        bic10 = (ImageButton) findViewById(R.id.imageButton10);
-        bic11 = (ImageButton) findViewById(R.id.imageButton11);
-        bic12 = (ImageButton) findViewById(R.id.imageButton12);
-        bic13 = (ImageButton) findViewById(R.id.imageButton13);
-        bic14 = (ImageButton) findViewById(R.id.imageButton14);
-        bic15 = (ImageButton) findViewById(R.id.imageButton15);
-        bic16 = (ImageButton) findViewById(R.id.imageButton16);
-        bic17 = (ImageButton) findViewById(R.id.imageButton17);
-        bic18 = (ImageButton) findViewById(R.id.imageButton18);
-        bic19 = (ImageButton) findViewById(R.id.imageButton19);
-        bic20 = (ImageButton) findViewById(R.id.imageButton20);
-        box = (CheckBox) findViewById(R.id.checkBox);
+        bic1 = findViewById(R.id.imageButton);
+        bic2 = findViewById(R.id.imageButton2);
+        bic3 = findViewById(R.id.imageButton3);
+        bic4 = findViewById(R.id.imageButton4);
+        bic5 = findViewById(R.id.imageButton5);
+        bic6 = findViewById(R.id.imageButton6);
+        bic7 = findViewById(R.id.imageButton7);
+        bic8 = findViewById(R.id.imageButton8);
+        bic9 = findViewById(R.id.imageButton9);
+        bic10 = findViewById(R.id.imageButton10);
+        bic11 = findViewById(R.id.imageButton11);
+        bic12 = findViewById(R.id.imageButton12);
+        bic13 = findViewById(R.id.imageButton13);
+        bic14 = findViewById(R.id.imageButton14);
+        bic15 = findViewById(R.id.imageButton15);
+        bic16 = findViewById(R.id.imageButton16);
+        bic17 = findViewById(R.id.imageButton17);
+        bic18 = findViewById(R.id.imageButton18);
+        bic19 = findViewById(R.id.imageButton19);
+        bic20 = findViewById(R.id.imageButton20);
+        box = findViewById(R.id.checkBox);
 
 
 
