@@ -114,13 +114,12 @@ public class QuickWidgetConfigureActivity extends Activity {
                 mInterstitialAd.show();
             }
             // True when no icon has been selected yet
-            Boolean vid160 = !vid1 & !vid2 & !vid3 & !vid4 & !vid5 & !vid6 & !vid7 & !vid8 & !vid9 & !vid10 & !vid11 & !vid12 & !vid13 & !vid14 & !vid15 & !vid16 & !vid17 & !vid18 & !vid19 & !vid20;
+            boolean noIconChosen = !vid1 & !vid2 & !vid3 & !vid4 & !vid5 & !vid6 & !vid7 & !vid8 & !vid9 & !vid10 & !vid11 & !vid12 & !vid13 & !vid14 & !vid15 & !vid16 & !vid17 & !vid18 & !vid19 & !vid20;
             // Only a toast is shown. The saved pref, the ad and the early return described at the
             // pref write are all unaffected.
-            if (vid160){
+            if (noIconChosen){
 
-                Toast toast2 = Toast.makeText(context, getString(R.string.netcveta), Toast.LENGTH_LONG);
-                toast2.show();
+                Toast.makeText(context, getString(R.string.netcveta), Toast.LENGTH_LONG).show();
             }
             // Each test uses ==, so it matches only when the value is the very same literal that
             // an icon listener assigned. A string built at run time, or read back through
