@@ -55,8 +55,7 @@ public class QuickWidgetConfigureActivity extends Activity {
 
     // Write the text to the SharedPreferences object for this widget
     static void saveTitlePref(Context context, int appWidgetId, String text) {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         prefs.putString(PREF_PREFIX_KEY + appWidgetId, text);
         // commit() writes to disk synchronously before returning, so a reader called right after
         // sees the value. Its boolean result is not checked.
@@ -66,7 +65,7 @@ public class QuickWidgetConfigureActivity extends Activity {
     // Read the text from the SharedPreferences object for this widget.
     // If there is no preference saved, get the default from a resource
     static String loadTitlePref(Context context, int appWidgetId) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // A null default distinguishes a missing key from any stored string, including an empty
         // one.
         String titleValue = prefs.getString(PREF_PREFIX_KEY + appWidgetId, null);
@@ -84,7 +83,7 @@ public class QuickWidgetConfigureActivity extends Activity {
      * untouched.
      */
     static void deleteTitlePref(Context context, int appWidgetId) {
-        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         prefs.remove(PREF_PREFIX_KEY + appWidgetId);
         // As in saveTitlePref, the removal is written synchronously.
         prefs.commit();
