@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
-import android.view.Window;
 import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.ImageButton;
@@ -598,10 +597,9 @@ public class QuickWidgetConfigureActivity extends Activity {
         setResult(RESULT_CANCELED);
 
         //Hide the status bar
-        Window window = this.getWindow();
         // The window flag is added before setContentView, so the layout is laid out full screen
         // from its first pass.
-        window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // Set the view layout resource to use.
         setContentView(R.layout.quick_widget_configure);
