@@ -1031,7 +1031,7 @@ public void onReceive(Context context, Intent intent) {
      // Routes the standard widget actions to onUpdate, onDeleted, onDisabled and the other
      // callbacks. Without this call those overrides would never run.
      super.onReceive(context, intent);
-     if (intent.getAction().equals("android.intent.action.BOOT_COMPLETED")){ 
+     if (intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED)){ 
           // Restore widgets...
 
 
