@@ -1060,8 +1060,6 @@ public void onReceive(Context context, Intent intent) {
  * and onUpdate both apply the stored choices through this method.
  */
 static void updateAppWidget(Context context, int appWidgetId) {
-	    	QuickWidgetConfigureActivity.loadTitlePref(context, appWidgetId);
-	    	
      	// The stored string is the only record of which layout and target a widget uses. It is
      	// matched below exactly and case-sensitively. At most one branch runs, since all keys
      	// differ. A key that matches none leaves that widget's views untouched.
